@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.command.PluginCommand;
+import org.bukkit.plugin.Plugin;
+public abstract class JavaPlugin implements Plugin {
+	public void onEnable() {}
+	public PluginCommand getCommand(String name) { return new PluginCommand(); }
+}
